@@ -1,0 +1,67 @@
+package com.klg.jclass.chart.applet;
+
+import java.awt.Component;
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Accessor whose property source is parsed from the text of a local file.
+ */
+public class JCFileAccessor extends JCBaseAccessor {
+
+    protected String fileName;
+
+    public JCFileAccessor() {
+        super();
+    }
+
+    /**
+     * The whole file is read in the constructor; an unreadable or missing file yields an empty
+     * string, which is passed to findProperties like any other text.
+     */
+    public JCFileAccessor(String filename, Component c) {
+        super();
+        fileName = filename;
+        component = c;
+
+        String data = loadFile(fileName);
+
+        source = JCBaseAccessor.findProperties( data );
+    }
+
+    /**
+     * Returns the file's lines, each followed by "\n", so a two-line file "a","b" gives "a\nb\n".
+     * Open and read errors are ignored: the result is "" or whatever was read before the failure.
+     * The stream is never closed here.
+     */
+    static protected String loadFile( String name ) {
+        StringBuffer stream = new StringBuffer();
+        java.io.FileInputStream fis = null;
+        
+        try {
+            fis = new FileInputStream( name );
+        } catch (Exception ex) {}
+        
+        if ( fis == null ) {
+            return "";
+        }
+        
+        try {
+            // create a buffered stream reader
+            BufferedReader in = new BufferedReader( new InputStreamReader( new BufferedInputStream( fis ) ) );
+            
+            // get the stream data
+            String c = in.readLine();
+            while ( c != null ) {
+                stream.append( c );
+                stream.append( "\n" );
+                c = in.readLine();
+            }
+        } catch ( IOException iox ) {}
+        
+        return (new String(stream));
+    }
+}
