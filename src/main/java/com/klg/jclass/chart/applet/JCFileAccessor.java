@@ -35,7 +35,7 @@ public class JCFileAccessor extends JCBaseAccessor {
     /**
      * Returns the file's lines, each followed by "\n", so a two-line file "a","b" gives "a\nb\n".
      * Open and read errors are ignored: the result is "" or whatever was read before the failure.
-     * The stream is never closed here.
+     * The file is closed before returning.
      */
     static protected String loadFile( String name ) {
         StringBuffer stream = new StringBuffer();
@@ -60,7 +60,12 @@ public class JCFileAccessor extends JCBaseAccessor {
                 stream.append( "\n" );
                 c = in.readLine();
             }
-        } catch ( IOException iox ) {}
+        } catch ( IOException iox ) {
+        } finally {
+            try {
+                fis.close();
+            } catch ( IOException iox ) {}
+        }
         
         return (new String(stream));
     }
