@@ -57,10 +57,7 @@ public class BuyNowPanel extends JPanel implements MouseListener {
         clickLabel = new JLabel(msg, SwingConstants.CENTER);
         clickLabel.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 
-        // Resolved by name so the leading-slash resource path is looked up from this class's
-        // loader; a missing class becomes NoClassDefFoundError rather than a checked exception.
-        URL url = classForName("com.klg.jclass.beans.BuyNowPanel")
-                    .getResource("/com/klg/jclass/beans/resources/banner.gif");
+        URL url = BuyNowPanel.class.getResource("/com/klg/jclass/beans/resources/banner.gif");
         // A missing banner.gif gives a null URL here, which the ImageIcon constructor does not
         // accept.
         clickLabel.setIcon(new ImageIcon(url));
@@ -68,18 +65,6 @@ public class BuyNowPanel extends JPanel implements MouseListener {
         clickLabel.setHorizontalTextPosition(SwingConstants.CENTER);
         clickLabel.addMouseListener(this);
         add(BorderLayout.CENTER, clickLabel);
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so callers need no try block.
-     */
-    static private Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public void mouseClicked(MouseEvent e) { 
@@ -106,8 +91,8 @@ public class BuyNowPanel extends JPanel implements MouseListener {
                     }
                     Method method;
                     Class[] c = new Class[2];
-                    c[0] = Class.forName("java.lang.String");
-                    c[1] = Class.forName("javax.swing.JDialog");
+                    c[0] = String.class;
+                    c[1] = JDialog.class;
                     // Looks up showURL(String, JDialog); getMethod throws rather than returning
                     // null if it is absent, and the outer catch swallows that.
                     method = borland.getMethod("showURL", c);
