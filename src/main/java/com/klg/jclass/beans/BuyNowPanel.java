@@ -47,8 +47,7 @@ public class BuyNowPanel extends JPanel implements MouseListener {
         setLayout(new BorderLayout());
         setBackground(Color.white);
         
-        String msg="";
-        msg = "<html><BODY BGCOLOR=\"#FFFFFF\"><center><H2>" +
+        String msg = "<html><BODY BGCOLOR=\"#FFFFFF\"><center><H2>" +
             "<A HREF=" + redirectUrl + ">" +
             "Click here to buy JClass" + 
             "</HREF></H2></center>" + 
