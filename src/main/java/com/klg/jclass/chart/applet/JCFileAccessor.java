@@ -39,7 +39,7 @@ public class JCFileAccessor extends JCBaseAccessor {
      */
     static protected String loadFile( String name ) {
         StringBuffer stream = new StringBuffer();
-        java.io.FileInputStream fis = null;
+        FileInputStream fis = null;
         
         try {
             fis = new FileInputStream( name );
@@ -54,11 +54,11 @@ public class JCFileAccessor extends JCBaseAccessor {
             BufferedReader in = new BufferedReader( new InputStreamReader( new BufferedInputStream( fis ) ) );
             
             // get the stream data
-            String c = in.readLine();
-            while ( c != null ) {
-                stream.append( c );
+            String line = in.readLine();
+            while ( line != null ) {
+                stream.append( line );
                 stream.append( "\n" );
-                c = in.readLine();
+                line = in.readLine();
             }
         } catch ( IOException iox ) {
         } finally {
@@ -67,6 +67,6 @@ public class JCFileAccessor extends JCBaseAccessor {
             } catch ( IOException iox ) {}
         }
         
-        return (new String(stream));
+        return stream.toString();
     }
 }
